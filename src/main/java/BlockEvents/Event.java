@@ -31,7 +31,6 @@ public class Event implements Listener {
 	@EventHandler
 	public void onLuckyDrop(BlockBreakEvent e) {
 		if (e.getBlock().getType() == Material.SPONGE) {
-			e.getPlayer();
 			// Built from the block's integer coordinates, so drops and spawns start at the block's
 			// corner, not its centre.
 			Location spongeLoc = new Location(e.getPlayer().getWorld(), e.getBlock().getX(), e.getBlock().getY(),
